@@ -1,0 +1,6 @@
+package sistema;
+
+public class IdSistema {
+    public String fecha;
+    public int id;
+}

@@ -1,0 +1,7 @@
+package syronor.ident.grifo;
+
+public class IdContometro {
+    public String fecha, manguera;
+    public int isla;
+    public double inicial, lectura, precio;
+}

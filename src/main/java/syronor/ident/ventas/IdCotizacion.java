@@ -1,0 +1,7 @@
+package syronor.ident.ventas;
+
+public class IdCotizacion {
+    public int id, validez, entrega;
+    public String fecha, cliente, nota;
+    public Object[][] detalle = {};
+}

@@ -1,0 +1,7 @@
+package syronor.ident.ventas;
+
+public class IdPreventa {
+    public int id, mesa, destino;
+    public String fecha, cliente;
+    public Object[][] detalle = {};
+}

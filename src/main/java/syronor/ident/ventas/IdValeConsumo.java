@@ -1,0 +1,7 @@
+package syronor.ident.ventas;
+
+public class IdValeConsumo {
+    public int id;
+    public String fecha, cliente;
+    public Object[][] detalle = {};
+}
